@@ -1,0 +1,49 @@
+package net.mcreator.airsprite.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.airsprite.entity.ToyfreddyspriteEntity;
+import net.minecraft.resources.Identifier;
+
+public class ToyfreddyspriteModel extends DefaultedEntityGeoModel<ToyfreddyspriteEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("yoshissprites_toyfreddysprite_texture", String.class);
+	private static final Identifier MODEL_FLAT =
+			Identifier.fromNamespaceAndPath("yoshissprites", "toyfreddysprite");
+	private static final Identifier ANIM_FLAT =
+			Identifier.fromNamespaceAndPath("yoshissprites", "toyfreddysprite");
+	public ToyfreddyspriteModel() {
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "toyfreddysprite"));
+	}
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		if (GeckoLibResources.getBakedModels().cache().containsKey(preferred)) {
+			return preferred;
+		}
+		return MODEL_FLAT;
+	}
+	@Override
+	public Identifier getAnimationResource(ToyfreddyspriteEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		if (GeckoLibResources.getBakedAnimations().cache().containsKey(preferred)) {
+			return preferred;
+		}
+		return ANIM_FLAT;
+	}
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(ToyfreddyspriteEntity animatable) {
+		return new Identifier[] {ANIM_FLAT};
+	}
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "toyfreddysprite");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
+	}
+	@Override
+	public void addAdditionalStateData(ToyfreddyspriteEntity animatable, Object relatedObject,
+			GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}
