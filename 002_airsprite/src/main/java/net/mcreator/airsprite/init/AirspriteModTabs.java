@@ -29,7 +29,7 @@ public class AirspriteModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHISFORTNITESPRITES = REGISTRY.register("yoshisfortnitesprites",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshisfortnitesprites"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.WATERSPRITEPLUSHLARGE.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.WATERSPRITEPLUSHLARGE.get())).displayItems((parameters, tabData) -> {
 						// Items show in the tab in the order they are accepted here.
 						tabData.accept((ItemLike) AirspriteModItems.AIRSPRITE_SPAWN_EGG.get());
 						tabData.accept((ItemLike) AirspriteModItems.WATERSPRITE_SPAWN_EGG.get());
@@ -47,16 +47,16 @@ public class AirspriteModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHISBLOCKS = REGISTRY.register("yoshisblocks",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshisblocks"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.SPRITEBLOCK.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.SPRITEBLOCK.get())).displayItems((parameters, tabData) -> {
 						tabData.accept((ItemLike) AirspriteModItems.SPRITEFOOD.get());
-						tabData.accept(((Block) AirspriteModBlocks.SPRITEBLOCK.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.SPRITEBLOCK.get()).asItem());
 					}).withTabsBefore(new Identifier[]{YOSHISFORTNITESPRITES.getId()}).build());
 	/**
 	 * Only this tab gets its own search bar.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHIESSPRITES = REGISTRY.register("yoshiessprites",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshiessprites"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.PENGUINSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.PENGUINSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
 						tabData.accept((ItemLike) AirspriteModItems.AXOLOTLSPRITE_SPAWN_EGG.get());
 						tabData.accept((ItemLike) AirspriteModItems.BUNNYSPRITE_SPAWN_EGG.get());
 						tabData.accept((ItemLike) AirspriteModItems.SHARKSPRITE_SPAWN_EGG.get());
@@ -72,27 +72,27 @@ public class AirspriteModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHISPLUSHIES = REGISTRY.register("yoshisplushies",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshisplushies"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.AIRSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
-						tabData.accept(((Block) AirspriteModBlocks.AIRSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.EARTHSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.GHOSTSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.FIRESPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.WATERSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.ONIGIRIPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.BOSSPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.ONIGIRISPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.WATERSPRITEPLUSHLARGE.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.AIRSPRITEPLUSHLARGE.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.FIRESPRITEPLUSHLARGE.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.EARTHSPRITEPLUSHLARGE.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.BOSSSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.GHOSTSPRITEPLUSHLARGE.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.DUCKSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.DUCKPLUSH.get()).asItem());
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.AIRSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(((Block) YoshisspritesModBlocks.AIRSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.EARTHSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.GHOSTSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.FIRESPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.WATERSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.ONIGIRIPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.BOSSPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.ONIGIRISPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.WATERSPRITEPLUSHLARGE.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.AIRSPRITEPLUSHLARGE.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.FIRESPRITEPLUSHLARGE.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.EARTHSPRITEPLUSHLARGE.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.BOSSSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.GHOSTSPRITEPLUSHLARGE.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.DUCKSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.DUCKPLUSH.get()).asItem());
 					}).withTabsBefore(new Identifier[]{YOSHIESSPRITES.getId()}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHISFNAFSPRITES = REGISTRY.register("yoshisfnafsprites",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshisfnafsprites"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.FREDDYSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.FREDDYSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
 						tabData.accept((ItemLike) AirspriteModItems.FREDDYSPRITE_SPAWN_EGG.get());
 						tabData.accept((ItemLike) AirspriteModItems.FOXYSPRITE_SPAWN_EGG.get());
 						tabData.accept((ItemLike) AirspriteModItems.BONNIESPRITE_SPAWN_EGG.get());
@@ -106,27 +106,27 @@ public class AirspriteModTabs {
 					}).withTabsBefore(new Identifier[]{YOSHISPLUSHIES.getId()}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHISSPRITEPLUSHIES = REGISTRY.register("yoshisspriteplushies",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshisspriteplushies"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.SHARKSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
-						tabData.accept(((Block) AirspriteModBlocks.SHARKSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.PENGUINSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.MUDKIPSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.BLACKCATSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.AXOLOTLSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.BEESPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.BUNNYSPRITEPLUSH.get()).asItem());
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.SHARKSPRITEPLUSH.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(((Block) YoshisspritesModBlocks.SHARKSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.PENGUINSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.MUDKIPSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.BLACKCATSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.AXOLOTLSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.BEESPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.BUNNYSPRITEPLUSH.get()).asItem());
 					}).withTabsBefore(new Identifier[]{YOSHISFNAFSPRITES.getId()}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YOSHIESFNAFPLUSHIES = REGISTRY.register("yoshiesfnafplushies",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.airsprite.yoshiesfnafplushies"))
-					.icon(() -> new ItemStack((ItemLike) AirspriteModBlocks.BONNIEPLUSHSPRITE.get())).displayItems((parameters, tabData) -> {
-						tabData.accept(((Block) AirspriteModBlocks.BONNIEPLUSHSPRITE.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.FOXYSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.FREDDYSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.CHICASPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.MANGLESPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.UNMANGLESPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.PUPPETSPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.TOYBONNIESPRITEPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.TOYCHICAPLUSH.get()).asItem());
-						tabData.accept(((Block) AirspriteModBlocks.TOYFREDDYPLUSH.get()).asItem());
+					.icon(() -> new ItemStack((ItemLike) YoshisspritesModBlocks.BONNIEPLUSHSPRITE.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(((Block) YoshisspritesModBlocks.BONNIEPLUSHSPRITE.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.FOXYSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.FREDDYSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.CHICASPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.MANGLESPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.UNMANGLESPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.PUPPETSPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.TOYBONNIESPRITEPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.TOYCHICAPLUSH.get()).asItem());
+						tabData.accept(((Block) YoshisspritesModBlocks.TOYFREDDYPLUSH.get()).asItem());
 					}).withTabsBefore(new Identifier[]{YOSHISSPRITEPLUSHIES.getId()}).build());
 }

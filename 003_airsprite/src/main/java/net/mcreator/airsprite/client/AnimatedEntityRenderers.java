@@ -37,7 +37,7 @@ import net.mcreator.airsprite.client.renderer.WaterspritebossRenderer;
 import net.mcreator.airsprite.client.renderer.WitheredbonniespriteRenderer;
 import net.mcreator.airsprite.client.renderer.WitheredchicaspriteeRenderer;
 import net.mcreator.airsprite.client.renderer.WitheredfoxyRenderer;
-import net.mcreator.airsprite.init.AirspriteModEntities;
+import net.mcreator.airsprite.init.YoshisspritesModEntities;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -57,48 +57,48 @@ public class AnimatedEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Sprite renderers
-		event.registerEntityRenderer(AirspriteModEntities.AIRSPRITE.get(), AirspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.AIRSPRITE.get(), AirspriteRenderer::new);
 		// Each call pairs one entity type with a constructor reference used as a factory. The game
 		// calls it with a Context whenever it builds its renderers, not at this point. The
 		// renderer's entity type parameter must match the entity class, or the line fails to
 		// compile. Order has no effect because each call is keyed by its entity type.
-		event.registerEntityRenderer(AirspriteModEntities.WATERSPRITE.get(), WaterspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.GHOSTSPRITE.get(), GhostspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.ONIGIRISPRITE.get(), OnigirispriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.EARTHSPRITE.get(), EarthspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.FIRESPRITE.get(), FirespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.AXOLOTLSPRITE.get(), AxolotlspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.BUNNYSPRITE.get(), BunnyspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.SHARKSPRITE.get(), SharkspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.BOSSSPRITE.get(), BossspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.PENGUINSPRITE.get(), PenguinspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.BEESPRITE.get(), BeespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.FREDDYSPRITE.get(), FreddyspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.FOXYSPRITE.get(), FoxyspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.BONNIESPRITE.get(), BonniespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.MANGLESPRITE.get(), ManglespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.UNMANGLESPRITE.get(), UnmanglespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.MUDKIPSPRITE.get(), MudkipspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.CHICASPRITE.get(), ChicaspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.BLACKCATSPRITE.get(), BlackcatspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.WATERSPRITEBOSS.get(), WaterspritebossRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.DUCKSPRITE.get(), DuckspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.PUPPETSPRITE.get(), PuppetspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.TOYBONNIESPRITE.get(), ToybonniespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.TOYCHICASPRITE.get(), ToychicaspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.TOYFREDDYSPRITE.get(), ToyfreddyspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.GANGSTERWATER.get(), GangsterwaterRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.CHUDWATERSPRITE.get(), ChudwaterspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.FOXSPRITE.get(), FoxspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.LOLBITSPRITE.get(), LolbitspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.FISHSTICKSPRITE.get(), FishstickspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.TURTLESPRITE.get(), TurtlespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.FISH.get(), FishRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.KIRBYSPRITE.get(), KirbyspriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.WITHEREDBONNIESPRITE.get(), WitheredbonniespriteRenderer::new);
-		event.registerEntityRenderer(AirspriteModEntities.WITHEREDFOXY.get(), WitheredfoxyRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.WATERSPRITE.get(), WaterspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.GHOSTSPRITE.get(), GhostspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.ONIGIRISPRITE.get(), OnigirispriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.EARTHSPRITE.get(), EarthspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.FIRESPRITE.get(), FirespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.AXOLOTLSPRITE.get(), AxolotlspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.BUNNYSPRITE.get(), BunnyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.SHARKSPRITE.get(), SharkspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.BOSSSPRITE.get(), BossspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.PENGUINSPRITE.get(), PenguinspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.BEESPRITE.get(), BeespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.FREDDYSPRITE.get(), FreddyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.FOXYSPRITE.get(), FoxyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.BONNIESPRITE.get(), BonniespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.MANGLESPRITE.get(), ManglespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.UNMANGLESPRITE.get(), UnmanglespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.MUDKIPSPRITE.get(), MudkipspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.CHICASPRITE.get(), ChicaspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.BLACKCATSPRITE.get(), BlackcatspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.WATERSPRITEBOSS.get(), WaterspritebossRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.DUCKSPRITE.get(), DuckspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.PUPPETSPRITE.get(), PuppetspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.TOYBONNIESPRITE.get(), ToybonniespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.TOYCHICASPRITE.get(), ToychicaspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.TOYFREDDYSPRITE.get(), ToyfreddyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.GANGSTERWATER.get(), GangsterwaterRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.CHUDWATERSPRITE.get(), ChudwaterspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.FOXSPRITE.get(), FoxspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.LOLBITSPRITE.get(), LolbitspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.FISHSTICKSPRITE.get(), FishstickspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.TURTLESPRITE.get(), TurtlespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.FISH.get(), FishRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.KIRBYSPRITE.get(), KirbyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.WITHEREDBONNIESPRITE.get(), WitheredbonniespriteRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.WITHEREDFOXY.get(), WitheredfoxyRenderer::new);
 		// Every entity type the mod spawns needs a line here. A type with no renderer registered
 		// cannot be drawn on the client.
-		event.registerEntityRenderer(AirspriteModEntities.WITHEREDCHICASPRITEE.get(), WitheredchicaspriteeRenderer::new);
+		event.registerEntityRenderer(YoshisspritesModEntities.WITHEREDCHICASPRITEE.get(), WitheredchicaspriteeRenderer::new);
 	}
 }

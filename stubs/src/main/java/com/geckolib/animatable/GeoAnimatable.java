@@ -1,0 +1,13 @@
+/*
+ * Stand-in for GeckoLib's GeoAnimatable: an object animated through its controllers.
+ */
+package com.geckolib.animatable;
+
+import com.geckolib.animatable.instance.AnimatableInstanceCache;
+import com.geckolib.animatable.manager.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,103 @@
+/*
+ * Stand-in for Minecraft's Entity: a type, a level, a position, fire and synced values. Each tick
+ * runs baseTick, which burns down the fire.
+ */
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private int id = -1;
+	private double x, y, z;
+	private int remainingFireTicks;
+	private boolean invisible;
+	protected final SynchedEntityData entityData;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		int ticks = (int) Math.floor(seconds * 20f);
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+}
