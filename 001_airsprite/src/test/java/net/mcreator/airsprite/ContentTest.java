@@ -11,7 +11,7 @@ class ContentTest {
 	@Test
 	void startLoadsTheModWithAllItsContent() throws Throwable {
 		List<String> out = Game.run();
-		assertEquals("Loaded mod yoshissprites (YoshisspritesMod): 231 blocks, 140 entity types, 382 items, 27 tabs", out.get(0));
+		assertEquals("Loaded mod yoshissprites (YoshisspritesMod): 231 blocks, 140 entity types, 382 items, 27 tabs; 140 entity renderers, 1 particle providers", out.get(0));
 	}
 
 	@Test
@@ -45,17 +45,22 @@ class ContentTest {
 	}
 
 	@Test
-	void everySpawnEggSpawnsItsOwnTypeWithItsDefaultTexture() throws Throwable {
-		List<String> eggs = Game.run("tabs").stream().filter(line -> line.contains("_spawn_egg,") || line.contains("_spawn_egg, ")).flatMap(line -> List.of(line.substring(line.indexOf("entries: ") + 9).split(", ")).stream()).filter(id -> id.endsWith("_spawn_egg")).distinct().toList();
+	void everySpawnEggSpawnsItsOwnSpriteWithItsDefaultTextureDrawnByItsOwnRenderer() throws Throwable {
+		List<String> eggs = Game.run("tabs").stream().filter(line -> line.contains("_spawn_egg")).flatMap(line -> List.of(line.substring(line.indexOf("entries: ") + 9).split(", ")).stream()).filter(id -> id.endsWith("_spawn_egg")).distinct().toList();
 		assertEquals(140, eggs.size());
-		String[] commands = new String[eggs.size()];
-		for (int i = 0; i < commands.length; i++)
+		String[] commands = new String[eggs.size() + 1];
+		for (int i = 0; i < eggs.size(); i++)
 			commands[i] = "use " + eggs.get(i) + " " + i + " 64 0";
+		commands[eggs.size()] = "render";
 		List<String> out = Game.run(commands);
-		for (String egg : eggs) {
-			List<String> lines = Game.after(out, "use " + egg + " ");
-			assertTrue(lines.get(1).contains(" " + egg.replace("_spawn_egg", "") + " ("), lines.toString());
-			assertTrue(!lines.get(1).contains("synced [undefined, ]"), lines.toString());
+		for (int i = 0; i < eggs.size(); i++) {
+			String spawned = Game.after(out, "use " + eggs.get(i) + " ").get(1);
+			String type = eggs.get(i).replace("_spawn_egg", "");
+			assertTrue(spawned.startsWith("  spawned #" + i + " " + type + " ("), spawned);
+			assertTrue(!spawned.contains("synced [undefined, ]"), spawned);
+			String entityClass = spawned.substring(spawned.indexOf('(') + 1, spawned.indexOf(')'));
+			String drawn = "#" + i + " " + type + ": " + entityClass.replace("Entity", "Renderer") + ", model ";
+			assertTrue(out.stream().anyMatch(line -> line.startsWith(drawn)), drawn);
 		}
 		assertTrue(Game.after(out, "use yoshissprites:blackcatsprite_spawn_egg").get(1).contains("synced [undefined, blackcat_sprite]"));
 	}

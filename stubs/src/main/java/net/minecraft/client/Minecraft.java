@@ -22,9 +22,18 @@ import java.util.stream.Stream;
 import com.geckolib.animatable.GeoAnimatable;
 import com.geckolib.animation.AnimationController;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -34,6 +43,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +63,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -63,6 +75,8 @@ public class Minecraft {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private final Consumer<String> out;
 	private final IEventBus modBus = BusBuilder.builder().build();
+	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	private final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel(Level.OVERWORLD));
 	private MinecraftServer server;
 	private Player player;
 
@@ -100,8 +114,13 @@ public class Minecraft {
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		out.accept("Loaded mod " + modId + " (" + modClass.getSimpleName() + "): " + count(BuiltInRegistries.BLOCK, modId) + " blocks, " + count(BuiltInRegistries.ENTITY_TYPE, modId) + " entity types, "
-				+ count(BuiltInRegistries.ITEM, modId) + " items, " + count(BuiltInRegistries.CREATIVE_MODE_TAB, modId) + " tabs");
+				+ count(BuiltInRegistries.ITEM, modId) + " items, " + count(BuiltInRegistries.CREATIVE_MODE_TAB, modId) + " tabs; " + renderers.size() + " entity renderers, " + particleEngine.providerCount()
+				+ " particle providers");
 	}
 
 	private static List<String> classNames(Path root) throws Exception {
@@ -149,6 +168,9 @@ public class Minecraft {
 				case "item" -> item(item(argument(args, 1)));
 				case "use" -> use(item(argument(args, 1)), args.length > 2 ? new BlockPos(number(argument(args, 2)), number(argument(args, 3)), number(argument(args, 4))) : null);
 				case "tick" -> tick(args.length > 1 ? number(args[1]) : 1);
+				case "animate" -> animate(entity(number(argument(args, 1))), argument(args, 2));
+				case "render" -> render();
+				case "particle" -> particle(argument(args, 1), decimals(args, 2, true), decimals(args, 5, false));
 				default -> out.accept("unknown command: " + line);
 			}
 		} catch (CommandException e) {
@@ -168,6 +190,27 @@ public class Minecraft {
 		} catch (NumberFormatException e) {
 			throw new CommandException("not a number: " + text);
 		}
+	}
+
+	// Three numbers from args[from]; where they are optional and left out, each is 0.
+	private static double[] decimals(String[] args, int from, boolean required) {
+		double[] numbers = new double[3];
+		for (int i = 0; i < 3; i++)
+			if (required || from + i < args.length)
+				try {
+					numbers[i] = Double.parseDouble(argument(args, from + i));
+				} catch (NumberFormatException e) {
+					throw new CommandException("not a number: " + args[from + i]);
+				}
+		return numbers;
+	}
+
+	private Entity entity(int id) {
+		for (ServerLevel level : server.getAllLevels())
+			for (Entity entity : level.getEntities())
+				if (entity.getId() == id)
+					return entity;
+		throw new CommandException("no entity #" + id);
 	}
 
 	private static Item item(String id) {
@@ -246,6 +289,52 @@ public class Minecraft {
 		for (ServerLevel level : server.getAllLevels())
 			for (Entity entity : level.getEntities())
 				out.accept("  " + describe(entity));
+	}
+
+	// Sets the entity's synced animation, as a procedure on the server does.
+	private void animate(Entity entity, String animation) {
+		try {
+			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, animation);
+			out.accept("#" + entity.getId() + " asked to play " + animation + ": synced " + entity.getEntityData());
+		} catch (NoSuchMethodException e) {
+			out.accept("#" + entity.getId() + " has no synced animation");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// Draws each entity once, through the renderer registered for its type.
+	@SuppressWarnings("unchecked")
+	private void render() {
+		for (ServerLevel level : server.getAllLevels())
+			for (Entity entity : level.getEntities()) {
+				EntityRenderer<Entity, ?> renderer = (EntityRenderer<Entity, ?>) renderers.get(entity.getType());
+				out.accept("#" + entity.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + ": " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + ", " + draw(renderer, entity)));
+			}
+	}
+
+	private static <S extends EntityRenderState> String draw(EntityRenderer<Entity, S> renderer, Entity entity) {
+		return renderer.submit(renderer.createRenderState(entity, 1f));
+	}
+
+	// Spawns the particle through its type's provider, then ticks it until it is gone.
+	private void particle(String id, double[] pos, double[] speed) {
+		ParticleType<?> type = BuiltInRegistries.PARTICLE_TYPE.getValue(Identifier.parse(id));
+		if (!(type instanceof ParticleOptions options))
+			throw new CommandException("unknown particle: " + id);
+		Particle particle = particleEngine.createParticle(options, pos[0], pos[1], pos[2], speed[0], speed[1], speed[2]);
+		if (particle == null)
+			throw new CommandException("no provider for particle: " + id);
+		out.accept("particle " + id + ": " + particle.getClass().getSimpleName() + (particle instanceof TextureSheetParticle sheet ? ", sprite " + sheet.getSprite().contents() : "") + ", lifetime " + particle.getLifetime() + ", at "
+				+ at(particle));
+		while (particle.isAlive()) {
+			particle.tick();
+			out.accept("  age " + particle.getAge() + (particle.isAlive() ? ": at " + at(particle) : ": removed"));
+		}
+	}
+
+	private static String at(Particle particle) {
+		return number((float) particle.getX()) + " " + number((float) particle.getY()) + " " + number((float) particle.getZ());
 	}
 
 	private static String describe(Entity entity) {

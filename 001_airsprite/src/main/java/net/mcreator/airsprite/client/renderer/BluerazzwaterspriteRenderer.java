@@ -1,0 +1,41 @@
+/*
+ * Draws BluerazzwaterspriteEntity through GeckoLib with BluerazzwaterspriteModel. Visible entities are drawn with
+ * translucent blending, and the "hitbox" and "tag_name" bones are hidden with their children on
+ * every pass.
+ */
+package net.mcreator.airsprite.client.renderer;
+
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.renderer.GeoEntityRenderer;
+import com.geckolib.renderer.base.BoneSnapshots;
+import com.geckolib.renderer.base.RenderPassInfo;
+
+import net.mcreator.airsprite.entity.BluerazzwaterspriteEntity;
+import net.mcreator.airsprite.entity.model.BluerazzwaterspriteModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
+
+public class BluerazzwaterspriteRenderer extends GeoEntityRenderer<BluerazzwaterspriteEntity, LivingEntityRenderState> {
+	public static final DataTicket<Float> VISUAL_SCALE = DataTicket.create("yoshissprites_bluerazzwatersprite_visual_scale", Float.class);
+
+	public BluerazzwaterspriteRenderer(EntityRendererProvider.Context context) {
+		super(context, new BluerazzwaterspriteModel());
+		this.shadowRadius = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
+		if (!renderState.isInvisible)
+			return RenderTypes.entityTranslucent(texture);
+		return super.getRenderType(renderState, texture);
+	}
+
+	@Override
+	public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
+		snapshots.ifPresent("hitbox", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+		snapshots.ifPresent("tag_name", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+	}
+}

@@ -1,0 +1,41 @@
+/*
+ * Draws Puppetspritev2Entity through GeckoLib with Puppetspritev2Model. Visible entities are drawn with
+ * translucent blending, and the "hitbox" and "tag_name" bones are hidden with their children on
+ * every pass.
+ */
+package net.mcreator.airsprite.client.renderer;
+
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.renderer.GeoEntityRenderer;
+import com.geckolib.renderer.base.BoneSnapshots;
+import com.geckolib.renderer.base.RenderPassInfo;
+
+import net.mcreator.airsprite.entity.Puppetspritev2Entity;
+import net.mcreator.airsprite.entity.model.Puppetspritev2Model;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
+
+public class Puppetspritev2Renderer extends GeoEntityRenderer<Puppetspritev2Entity, LivingEntityRenderState> {
+	public static final DataTicket<Float> VISUAL_SCALE = DataTicket.create("yoshissprites_puppetspritev2_visual_scale", Float.class);
+
+	public Puppetspritev2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Puppetspritev2Model());
+		this.shadowRadius = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
+		if (!renderState.isInvisible)
+			return RenderTypes.entityTranslucent(texture);
+		return super.getRenderType(renderState, texture);
+	}
+
+	@Override
+	public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
+		snapshots.ifPresent("hitbox", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+		snapshots.ifPresent("tag_name", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+	}
+}

@@ -1,0 +1,52 @@
+/*
+ * Points GeckoLib at the geometry, animation and texture for DumplingspriteEntity. The base id
+ * yoshissprites:dumplingsprite is also the flat fallback for a model or animation missing from the baked
+ * caches. The texture is the name the entity supplies, by default dumplingsprite.
+ */
+package net.mcreator.airsprite.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.airsprite.entity.DumplingspriteEntity;
+import net.minecraft.resources.Identifier;
+
+public class DumplingspriteModel extends DefaultedEntityGeoModel<DumplingspriteEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("yoshissprites_dumplingsprite_texture", String.class);
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "dumplingsprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "dumplingsprite");
+
+	public DumplingspriteModel() {
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "dumplingsprite"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		return GeckoLibResources.getBakedModels().cache().containsKey(preferred) ? preferred : MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(DumplingspriteEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		return GeckoLibResources.getBakedAnimations().cache().containsKey(preferred) ? preferred : ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(DumplingspriteEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	@Override
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "dumplingsprite");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(DumplingspriteEntity animatable, Object relatedObject, GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}

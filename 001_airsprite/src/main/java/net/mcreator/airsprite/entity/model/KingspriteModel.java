@@ -1,0 +1,52 @@
+/*
+ * Points GeckoLib at the geometry, animation and texture for KingspriteEntity. The base id
+ * yoshissprites:kingsprite is also the flat fallback for a model or animation missing from the baked
+ * caches. The texture is the name the entity supplies, by default kingsprite.
+ */
+package net.mcreator.airsprite.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.airsprite.entity.KingspriteEntity;
+import net.minecraft.resources.Identifier;
+
+public class KingspriteModel extends DefaultedEntityGeoModel<KingspriteEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("yoshissprites_kingsprite_texture", String.class);
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "kingsprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "kingsprite");
+
+	public KingspriteModel() {
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "kingsprite"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		return GeckoLibResources.getBakedModels().cache().containsKey(preferred) ? preferred : MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(KingspriteEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		return GeckoLibResources.getBakedAnimations().cache().containsKey(preferred) ? preferred : ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(KingspriteEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	@Override
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "kingsprite");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(KingspriteEntity animatable, Object relatedObject, GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}

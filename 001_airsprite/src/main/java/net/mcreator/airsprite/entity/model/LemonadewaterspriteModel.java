@@ -1,0 +1,52 @@
+/*
+ * Points GeckoLib at the geometry, animation and texture for LemonadewaterspriteEntity. The base id
+ * yoshissprites:lemonadewatersprite is also the flat fallback for a model or animation missing from the baked
+ * caches. The texture is the name the entity supplies, by default lemonadewatersprite.
+ */
+package net.mcreator.airsprite.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.airsprite.entity.LemonadewaterspriteEntity;
+import net.minecraft.resources.Identifier;
+
+public class LemonadewaterspriteModel extends DefaultedEntityGeoModel<LemonadewaterspriteEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("yoshissprites_lemonadewatersprite_texture", String.class);
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "lemonadewatersprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "lemonadewatersprite");
+
+	public LemonadewaterspriteModel() {
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "lemonadewatersprite"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		return GeckoLibResources.getBakedModels().cache().containsKey(preferred) ? preferred : MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(LemonadewaterspriteEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		return GeckoLibResources.getBakedAnimations().cache().containsKey(preferred) ? preferred : ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(LemonadewaterspriteEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	@Override
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "lemonadewatersprite");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(LemonadewaterspriteEntity animatable, Object relatedObject, GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}

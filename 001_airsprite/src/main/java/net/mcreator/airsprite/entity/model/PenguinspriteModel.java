@@ -1,0 +1,52 @@
+/*
+ * Points GeckoLib at the geometry, animation and texture for PenguinspriteEntity. The base id
+ * yoshissprites:penguinsprite is also the flat fallback for a model or animation missing from the baked
+ * caches. The texture is the name the entity supplies, by default penguinsprite.
+ */
+package net.mcreator.airsprite.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.airsprite.entity.PenguinspriteEntity;
+import net.minecraft.resources.Identifier;
+
+public class PenguinspriteModel extends DefaultedEntityGeoModel<PenguinspriteEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("yoshissprites_penguinsprite_texture", String.class);
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "penguinsprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "penguinsprite");
+
+	public PenguinspriteModel() {
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "penguinsprite"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		return GeckoLibResources.getBakedModels().cache().containsKey(preferred) ? preferred : MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(PenguinspriteEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		return GeckoLibResources.getBakedAnimations().cache().containsKey(preferred) ? preferred : ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(PenguinspriteEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	@Override
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "penguinsprite");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(PenguinspriteEntity animatable, Object relatedObject, GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}

@@ -1,0 +1,52 @@
+/*
+ * Points GeckoLib at the geometry, animation and texture for SantafreddyspriteEntity. The base id
+ * yoshissprites:santafreddysprite is also the flat fallback for a model or animation missing from the baked
+ * caches. The texture is the name the entity supplies, by default santafreddysprite.
+ */
+package net.mcreator.airsprite.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.airsprite.entity.SantafreddyspriteEntity;
+import net.minecraft.resources.Identifier;
+
+public class SantafreddyspriteModel extends DefaultedEntityGeoModel<SantafreddyspriteEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("yoshissprites_santafreddysprite_texture", String.class);
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "santafreddysprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "santafreddysprite");
+
+	public SantafreddyspriteModel() {
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "santafreddysprite"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		return GeckoLibResources.getBakedModels().cache().containsKey(preferred) ? preferred : MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(SantafreddyspriteEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		return GeckoLibResources.getBakedAnimations().cache().containsKey(preferred) ? preferred : ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(SantafreddyspriteEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	@Override
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "santafreddysprite");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(SantafreddyspriteEntity animatable, Object relatedObject, GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}
