@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import com.geckolib.animatable.GeoAnimatable;
 import com.geckolib.animation.AnimationController;
 
+import net.minecraft.client.main.GameClassLoader;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
@@ -55,6 +56,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -77,6 +81,7 @@ public class Minecraft {
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 	private final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel(Level.OVERWORLD));
+	private Path modRoot;
 	private MinecraftServer server;
 	private Player player;
 
@@ -99,7 +104,8 @@ public class Minecraft {
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: no " + MODS_TOML);
 		Class<?> modClass = null;
-		for (String name : classNames(Path.of(toml.toURI()).getParent().getParent())) {
+		modRoot = Path.of(toml.toURI()).getParent().getParent();
+		for (String name : classNames(modRoot)) {
 			Class<?> type = Class.forName(name, false, Minecraft.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -153,11 +159,13 @@ public class Minecraft {
 		return registry.entrySet().stream().filter(entry -> entry.getKey().getNamespace().equals(namespace)).count();
 	}
 
-	private void startServer() {
-		server = new MinecraftServer();
+	// The server's data packs are Minecraft's own and the mod's.
+	private void startServer() throws Exception {
+		server = new MinecraftServer(List.of(modRoot));
 		player = new Player(server.overworld());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		out.accept("Server started: " + String.join(", ", server.getAllLevels().stream().map(level -> level.dimension().location().toString()).toList()));
+		out.accept("Server started: " + String.join(", ", server.getAllLevels().stream().map(level -> level.dimension().location().toString()).toList()) + "; mixins applied: "
+				+ (Minecraft.class.getClassLoader() instanceof GameClassLoader loader ? String.join(", ", loader.appliedMixins()) : "none"));
 	}
 
 	private void runCommand(String line) {
@@ -170,6 +178,8 @@ public class Minecraft {
 				case "tick" -> tick(args.length > 1 ? number(args[1]) : 1);
 				case "animate" -> animate(entity(number(argument(args, 1))), argument(args, 2));
 				case "render" -> render();
+				case "walk" -> walk(entity(number(argument(args, 1))), new BlockPos(number(argument(args, 2)), number(argument(args, 3)), number(argument(args, 4))));
+				case "surface" -> surface(argument(args, 1));
 				case "particle" -> particle(argument(args, 1), decimals(args, 2, true), decimals(args, 5, false));
 				default -> out.accept("unknown command: " + line);
 			}
@@ -335,6 +345,24 @@ public class Minecraft {
 
 	private static String at(Particle particle) {
 		return number((float) particle.getX()) + " " + number((float) particle.getY()) + " " + number((float) particle.getZ());
+	}
+
+	// Moves the entity onto that block of its level; the block there acts on an entity inside it.
+	private void walk(Entity entity, BlockPos pos) {
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.level().getBlockState(pos).entityInside(entity.level(), pos, entity);
+		out.accept("walk to " + pos + ": " + describe(entity));
+	}
+
+	// The dimension's surface rule, applied to a floor position.
+	private void surface(String id) {
+		LevelStem stem = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(Identifier.parse(id));
+		if (stem == null)
+			throw new CommandException("unknown dimension: " + id);
+		if (!(stem.generator() instanceof NoiseBasedChunkGenerator generator))
+			throw new CommandException("no surface rule in " + id);
+		BlockState state = generator.generatorSettings().value().surfaceRule().tryApply(new SurfaceRules.Context(new BlockPos(0, 64, 0), true));
+		out.accept("surface " + id + ": " + (state == null ? "no block" : BuiltInRegistries.BLOCK.getKey(state.getBlock())) + " on the floor");
 	}
 
 	private static String describe(Entity entity) {

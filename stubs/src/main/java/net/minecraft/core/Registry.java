@@ -3,6 +3,7 @@
  */
 package net.minecraft.core;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public final class Registry<T> {
+public final class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new LinkedHashMap<>();
@@ -36,6 +37,11 @@ public final class Registry<T> {
 
 	public Identifier getKey(T value) {
 		return byValue.get(value);
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
 	}
 
 	public Set<Map.Entry<Identifier, T>> entrySet() {

@@ -6,6 +6,7 @@
 package net.minecraft.client.main;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.nio.file.Path;
@@ -21,11 +22,8 @@ public class Main {
 	public static void run(Consumer<String> out, String... commands) throws Throwable {
 		// The event bus logs through Log4j's API; its simple logger needs no configuration.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		List<URL> urls = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			urls.add(Path.of(entry).toUri().toURL());
 		ClassLoader launcher = Thread.currentThread().getContextClassLoader();
-		try (GameClassLoader loader = new GameClassLoader(urls.toArray(URL[]::new))) {
+		try (GameClassLoader loader = new GameClassLoader(classPath())) {
 			Thread.currentThread().setContextClassLoader(loader);
 			Class<?> game = Class.forName("net.minecraft.client.Minecraft", true, loader);
 			game.getMethod("start", Consumer.class, String[].class).invoke(null, out, commands);
@@ -34,5 +32,12 @@ public class Main {
 		} finally {
 			Thread.currentThread().setContextClassLoader(launcher);
 		}
+	}
+
+	public static URL[] classPath() throws IOException {
+		List<URL> urls = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			urls.add(Path.of(entry).toUri().toURL());
+		return urls.toArray(URL[]::new);
 	}
 }

@@ -1,12 +1,14 @@
 /*
  * Stand-in for Minecraft's Entity: a type, a level, a position, fire and synced values. Each tick
- * runs baseTick, which burns down the fire.
+ * runs baseTick, which burns down the fire. A teleport moves the entity itself into the new level.
  */
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -68,6 +70,20 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	// Moves the entity into the transition's level, at its position.
+	public Entity teleport(TeleportTransition transition) {
+		level.getEntities().remove(this);
+		level = transition.newLevel();
+		setPos(transition.position().x(), transition.position().y(), transition.position().z());
+		level.addFreshEntity(this);
+		transition.postTeleportTransition().onTransition(this);
+		return this;
 	}
 
 	public BlockPos blockPosition() {

@@ -11,6 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air");
+	public static final Block STONE = register("stone");
+	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block SLIME_BLOCK = register("slime_block");
 
 	private static Block register(String name) {

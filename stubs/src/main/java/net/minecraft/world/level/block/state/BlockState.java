@@ -3,6 +3,9 @@
  */
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -17,5 +20,9 @@ public record BlockState(Block block) {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		block.entityInside(this, level, pos, entity);
 	}
 }

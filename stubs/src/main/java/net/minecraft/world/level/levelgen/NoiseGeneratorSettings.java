@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Minecraft's NoiseGeneratorSettings, as far as the surface rule goes.
+ */
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+	private final SurfaceRules.RuleSource surfaceRule;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+		this.surfaceRule = surfaceRule;
+	}
+
+	public SurfaceRules.RuleSource surfaceRule() {
+		return surfaceRule;
+	}
+}
