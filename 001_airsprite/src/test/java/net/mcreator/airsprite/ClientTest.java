@@ -31,7 +31,7 @@ class ClientTest {
 	void aSyncedAnimationIsHandedToTheControllerOnceOnTheNextTick() throws Throwable {
 		List<String> out = Game.run("use yoshissprites:ducksprite_spawn_egg 0 64 0", "animate 0 wave", "tick 1", "tick 1");
 		assertEquals("#0 asked to play wave: synced [wave, ducksprite]", out.get(4));
-		String handedOver = "  #0 yoshissprites:ducksprite (DuckspriteEntity) at 0.5 65 0.5 in minecraft:overworld, fire 0 ticks, synced [undefined, ducksprite], controller procedure plays wave";
+		String handedOver = "  #0 yoshissprites:ducksprite (DuckspriteEntity) at 0.5 65 0.5 in minecraft:overworld, health 10, fire 0 ticks, synced [undefined, ducksprite], controller procedure plays wave";
 		assertEquals(List.of("ticked 1", handedOver, "ticked 1", handedOver), out.subList(5, 9));
 	}
 

@@ -40,8 +40,8 @@ class ContentTest {
 	@Test
 	void theFirespriteEggSpawnsASpriteThatCatchesFireOnItsTick() throws Throwable {
 		List<String> out = Game.run("use yoshissprites:firesprite_spawn_egg 0 64 0", "tick 1");
-		assertEquals("  spawned #0 yoshissprites:firesprite (FirespriteEntity) at 0.5 65 0.5 in minecraft:overworld, fire 0 ticks, synced [undefined, firesprite], controller procedure plays nothing", out.get(3));
-		assertEquals("  #0 yoshissprites:firesprite (FirespriteEntity) at 0.5 65 0.5 in minecraft:overworld, fire 60 ticks, synced [undefined, firesprite], controller procedure plays nothing", out.get(5));
+		assertEquals("  spawned #0 yoshissprites:firesprite (FirespriteEntity) at 0.5 65 0.5 in minecraft:overworld, health 10, fire 0 ticks, synced [undefined, firesprite], controller procedure plays nothing", out.get(3));
+		assertEquals("  #0 yoshissprites:firesprite (FirespriteEntity) at 0.5 65 0.5 in minecraft:overworld, health 10, fire 60 ticks, synced [undefined, firesprite], controller procedure plays nothing", out.get(5));
 	}
 
 	@Test

@@ -46,6 +46,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -277,7 +278,7 @@ public class Minecraft {
 		}
 		Map<BlockPos, BlockState> blocksBefore = new HashMap<>(level.getBlocks());
 		List<Entity> entitiesBefore = new ArrayList<>(level.getEntities());
-		out.accept("use " + id(item) + " on " + pos + ": " + item.useOn(new UseOnContext(level, player, stack, pos, Direction.UP)));
+		out.accept("use " + id(item) + " on " + pos + ": " + item.useOn(new UseOnContext(level, stack, pos, Direction.UP)));
 		level.getBlocks().forEach((at, state) -> {
 			if (state != blocksBefore.get(at))
 				out.accept("  block at " + at + " is now " + BuiltInRegistries.BLOCK.getKey(state.getBlock()));
@@ -367,7 +368,7 @@ public class Minecraft {
 
 	private static String describe(Entity entity) {
 		StringBuilder line = new StringBuilder("#" + entity.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " (" + entity.getClass().getSimpleName() + ") at " + number((float) entity.getX()) + " "
-				+ number((float) entity.getY()) + " " + number((float) entity.getZ()) + " in " + entity.level().dimension().location() + ", fire " + entity.getRemainingFireTicks() + " ticks, synced " + entity.getEntityData());
+				+ number((float) entity.getY()) + " " + number((float) entity.getZ()) + " in " + entity.level().dimension().location() + (entity instanceof LivingEntity living ? ", health " + number(living.getHealth()) : "") + ", fire " + entity.getRemainingFireTicks() + " ticks, synced " + entity.getEntityData());
 		if (entity instanceof GeoAnimatable animatable)
 			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values())
 				line.append(", controller " + controller.getName() + " plays " + (controller.getCurrentRawAnimation() == null ? "nothing" : String.join(", ", controller.getCurrentRawAnimation().getAnimationStages())));

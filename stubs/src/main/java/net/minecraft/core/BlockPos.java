@@ -24,14 +24,6 @@ public record BlockPos(int x, int y, int z) {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

@@ -4,7 +4,6 @@
  */
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.TeleportTransition;
@@ -16,7 +15,6 @@ public abstract class Entity {
 	private int id = -1;
 	private double x, y, z;
 	private int remainingFireTicks;
-	private boolean invisible;
 	protected final SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -40,10 +38,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public int getId() {
@@ -86,10 +80,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void tick() {
 		baseTick();
 	}
@@ -109,11 +99,8 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
+	// Nothing makes an entity invisible in the stand-in world.
 	public boolean isInvisible() {
-		return invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
+		return false;
 	}
 }

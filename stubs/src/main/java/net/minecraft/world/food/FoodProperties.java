@@ -7,7 +7,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -19,13 +18,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, false);
 		}
 	}
 }

@@ -32,10 +32,6 @@ public class Level {
 		return dimension;
 	}
 
-	public boolean isClientSide() {
-		return false;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}

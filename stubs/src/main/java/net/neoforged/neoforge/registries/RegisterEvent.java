@@ -20,10 +20,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			BuiltInRegistries.get(registryKey).register(name, valueSupplier.get());

@@ -5,20 +5,17 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
-	public UseOnContext(Level level, Player player, ItemStack stack, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, ItemStack stack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
@@ -26,10 +23,6 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getItemInHand() {
