@@ -1,6 +1,7 @@
 package net.mcreator.airsprite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -57,7 +58,7 @@ class ContentTest {
 			String spawned = Game.after(out, "use " + eggs.get(i) + " ").get(1);
 			String type = eggs.get(i).replace("_spawn_egg", "");
 			assertTrue(spawned.startsWith("  spawned #" + i + " " + type + " ("), spawned);
-			assertTrue(!spawned.contains("synced [undefined, ]"), spawned);
+			assertFalse(spawned.contains("synced [undefined, ]"), spawned);
 			String entityClass = spawned.substring(spawned.indexOf('(') + 1, spawned.indexOf(')'));
 			String drawn = "#" + i + " " + type + ": " + entityClass.replace("Entity", "Renderer") + ", model ";
 			assertTrue(out.stream().anyMatch(line -> line.startsWith(drawn)), drawn);
