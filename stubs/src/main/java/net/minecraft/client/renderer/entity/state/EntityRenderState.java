@@ -11,7 +11,6 @@ import com.geckolib.constant.dataticket.DataTicket;
 import com.geckolib.renderer.base.GeoRenderState;
 
 public class EntityRenderState implements GeoRenderState {
-	public double x, y, z;
 	public boolean isInvisible;
 	private final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
 
