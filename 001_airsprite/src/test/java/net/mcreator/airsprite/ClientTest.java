@@ -23,7 +23,7 @@ class ClientTest {
 		assertEquals(List.of(
 				"#0 yoshissprites:firesprite: FirespriteRenderer, model yoshissprites:firesprite, animation yoshissprites:firesprite, texture yoshissprites:textures/entities/firesprite.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5",
 				"#1 yoshissprites:yoshispritepink: YoshispritepinkRenderer, model yoshissprites:yoshispritepink, animation yoshissprites:yoshispritepink, texture yoshissprites:textures/entities/yoshispritepink.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5",
-				"#2 yoshissprites:fish: FishRenderer, model airsprite:watercat, animation airsprite:watercat, texture airsprite:textures/entities/fish.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5"),
+				"#2 yoshissprites:fish: FishRenderer, model yoshissprites:watercat, animation yoshissprites:watercat, texture yoshissprites:textures/entities/fish.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5"),
 				out.subList(8, 11));
 	}
 

@@ -61,7 +61,8 @@ class ContentTest {
 			assertFalse(spawned.contains("synced [undefined, ]"), spawned);
 			String entityClass = spawned.substring(spawned.indexOf('(') + 1, spawned.indexOf(')'));
 			String drawn = "#" + i + " " + type + ": " + entityClass.replace("Entity", "Renderer") + ", model ";
-			assertTrue(out.stream().anyMatch(line -> line.startsWith(drawn)), drawn);
+			String line = out.stream().filter(each -> each.startsWith(drawn)).findFirst().orElse(drawn);
+			assertTrue(line.matches(".* model yoshissprites:\\S+, animation yoshissprites:\\S+, texture yoshissprites:\\S+, .*"), line);
 		}
 		assertTrue(Game.after(out, "use yoshissprites:blackcatsprite_spawn_egg").get(1).contains("synced [undefined, blackcat_sprite]"));
 	}

@@ -20,11 +20,11 @@ public class BlackcatspriteModel extends DefaultedEntityGeoModel<BlackcatspriteE
 	 * Both ids share one path; one is looked up among baked models, the other among baked
 	 * animations.
 	 */
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "blackcat_sprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "blackcat_sprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "blackcat_sprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "blackcat_sprite");
 
 	public BlackcatspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "blackcat_sprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "blackcat_sprite"));
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class BlackcatspriteModel extends DefaultedEntityGeoModel<BlackcatspriteE
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Default to "blackcat_sprite" when no texture variant was recorded on the state.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "blackcat_sprite");
-		// The variant "blackcat_sprite" gives airsprite:textures/entities/blackcat_sprite.png, so
+		// The variant "blackcat_sprite" gives yoshissprites:textures/entities/blackcat_sprite.png, so
 		// the variant must be a valid resource path.
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

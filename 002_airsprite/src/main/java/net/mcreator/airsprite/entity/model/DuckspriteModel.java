@@ -20,11 +20,11 @@ public class DuckspriteModel extends DefaultedEntityGeoModel<DuckspriteEntity> {
 	 * Both ids share one path; one is looked up among baked models, the other among baked
 	 * animations.
 	 */
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "ducksprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "ducksprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "ducksprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "ducksprite");
 
 	public DuckspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "ducksprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "ducksprite"));
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class DuckspriteModel extends DefaultedEntityGeoModel<DuckspriteEntity> {
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Default to "ducksprite" when no texture variant was recorded on the state.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "ducksprite");
-		// The variant "ducksprite" gives airsprite:textures/entities/ducksprite.png, so the
+		// The variant "ducksprite" gives yoshissprites:textures/entities/ducksprite.png, so the
 		// variant must be a valid resource path.
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

@@ -20,11 +20,11 @@ public class ManglespriteModel extends DefaultedEntityGeoModel<ManglespriteEntit
 	 * Both ids share one path; one is looked up among baked models, the other among baked
 	 * animations.
 	 */
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "manglesprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "manglesprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "manglesprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "manglesprite");
 
 	public ManglespriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "manglesprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "manglesprite"));
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class ManglespriteModel extends DefaultedEntityGeoModel<ManglespriteEntit
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Default to "manglesprite" when no texture variant was recorded on the state.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "manglesprite");
-		// The variant "manglesprite" gives airsprite:textures/entities/manglesprite.png, so the
+		// The variant "manglesprite" gives yoshissprites:textures/entities/manglesprite.png, so the
 		// variant must be a valid resource path.
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

@@ -20,11 +20,11 @@ public class MudkipspriteModel extends DefaultedEntityGeoModel<MudkipspriteEntit
 	 * Both ids share one path; one is looked up among baked models, the other among baked
 	 * animations.
 	 */
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "mudkipsprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "mudkipsprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "mudkipsprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "mudkipsprite");
 
 	public MudkipspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "mudkipsprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "mudkipsprite"));
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class MudkipspriteModel extends DefaultedEntityGeoModel<MudkipspriteEntit
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Default to "mudkipsprite" when no texture variant was recorded on the state.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "mudkipsprite");
-		// The variant "mudkipsprite" gives airsprite:textures/entities/mudkipsprite.png, so the
+		// The variant "mudkipsprite" gives yoshissprites:textures/entities/mudkipsprite.png, so the
 		// variant must be a valid resource path.
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

@@ -20,11 +20,11 @@ public class PuppetspriteModel extends DefaultedEntityGeoModel<PuppetspriteEntit
 	 * Both ids share one path; one is looked up among baked models, the other among baked
 	 * animations.
 	 */
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "puppetsprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "puppetsprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "puppetsprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "puppetsprite");
 
 	public PuppetspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "puppetsprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "puppetsprite"));
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class PuppetspriteModel extends DefaultedEntityGeoModel<PuppetspriteEntit
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Default to "puppetsprite" when no texture variant was recorded on the state.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "puppetsprite");
-		// The variant "puppetsprite" gives airsprite:textures/entities/puppetsprite.png, so the
+		// The variant "puppetsprite" gives yoshissprites:textures/entities/puppetsprite.png, so the
 		// variant must be a valid resource path.
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

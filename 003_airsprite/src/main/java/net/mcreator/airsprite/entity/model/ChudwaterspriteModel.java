@@ -12,11 +12,11 @@ public class ChudwaterspriteModel extends DefaultedEntityGeoModel<Chudwatersprit
 	public static final DataTicket<String> TEXTURE = DataTicket.create("airsprite_chudwatersprite_texture", String.class);
 
 	public ChudwaterspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "chudwatersprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "chudwatersprite"));
 	}
 
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "chudwatersprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "chudwatersprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "chudwatersprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "chudwatersprite");
 
 	@Override
 	public Identifier getModelResource(GeoRenderState renderState) {
@@ -44,9 +44,9 @@ public class ChudwaterspriteModel extends DefaultedEntityGeoModel<Chudwatersprit
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Falls back to "chudwatersprite" when no name was added under TEXTURE; a name "x"
-		// resolves to airsprite:textures/entities/x.png.
+		// resolves to yoshissprites:textures/entities/x.png.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "chudwatersprite");
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

@@ -12,11 +12,11 @@ public class FishModel extends DefaultedEntityGeoModel<FishEntity> {
 	public static final DataTicket<String> TEXTURE = DataTicket.create("airsprite_fish_texture", String.class);
 
 	public FishModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "watercat"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "watercat"));
 	}
 
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "watercat");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "watercat");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "watercat");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "watercat");
 
 	@Override
 	public Identifier getModelResource(GeoRenderState renderState) {
@@ -44,9 +44,9 @@ public class FishModel extends DefaultedEntityGeoModel<FishEntity> {
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// The default "fish" differs from the "watercat" model id. A name "x" resolves to
-		// airsprite:textures/entities/x.png.
+		// yoshissprites:textures/entities/x.png.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "fish");
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

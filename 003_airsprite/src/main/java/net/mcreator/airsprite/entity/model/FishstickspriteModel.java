@@ -12,11 +12,11 @@ public class FishstickspriteModel extends DefaultedEntityGeoModel<Fishsticksprit
 	public static final DataTicket<String> TEXTURE = DataTicket.create("airsprite_fishsticksprite_texture", String.class);
 
 	public FishstickspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "fishstick"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "fishstick"));
 	}
 
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "fishstick");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "fishstick");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "fishstick");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "fishstick");
 
 	@Override
 	public Identifier getModelResource(GeoRenderState renderState) {
@@ -44,10 +44,10 @@ public class FishstickspriteModel extends DefaultedEntityGeoModel<Fishsticksprit
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// With no name stored under TEXTURE this yields
-		// airsprite:textures/entities/fishsticksprite.png. The default differs from the
+		// yoshissprites:textures/entities/fishsticksprite.png. The default differs from the
 		// "fishstick" model id.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "fishsticksprite");
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

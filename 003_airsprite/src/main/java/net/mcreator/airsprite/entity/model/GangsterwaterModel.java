@@ -12,11 +12,11 @@ public class GangsterwaterModel extends DefaultedEntityGeoModel<GangsterwaterEnt
 	public static final DataTicket<String> TEXTURE = DataTicket.create("airsprite_gangsterwater_texture", String.class);
 
 	public GangsterwaterModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "gangsterwatersprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "gangsterwatersprite"));
 	}
 
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "gangsterwatersprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "gangsterwatersprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "gangsterwatersprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "gangsterwatersprite");
 
 	@Override
 	public Identifier getModelResource(GeoRenderState renderState) {
@@ -44,9 +44,9 @@ public class GangsterwaterModel extends DefaultedEntityGeoModel<GangsterwaterEnt
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// Falls back to "gangsterwatersprite" when TEXTURE is absent; a name "x" resolves to
-		// airsprite:textures/entities/x.png.
+		// yoshissprites:textures/entities/x.png.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "gangsterwatersprite");
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

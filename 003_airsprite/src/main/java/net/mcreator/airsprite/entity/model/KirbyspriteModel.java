@@ -12,11 +12,11 @@ public class KirbyspriteModel extends DefaultedEntityGeoModel<KirbyspriteEntity>
 	public static final DataTicket<String> TEXTURE = DataTicket.create("airsprite_kirbysprite_texture", String.class);
 
 	public KirbyspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "kirbyspriteplush1_-_converted"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "kirbyspriteplush1_-_converted"));
 	}
 
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "kirbyspriteplush1_-_converted");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "kirbyspriteplush1_-_converted");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "kirbyspriteplush1_-_converted");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "kirbyspriteplush1_-_converted");
 
 	@Override
 	public Identifier getModelResource(GeoRenderState renderState) {
@@ -44,9 +44,9 @@ public class KirbyspriteModel extends DefaultedEntityGeoModel<KirbyspriteEntity>
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		// The default "kirbysprite" differs from the model id "kirbyspriteplush1_-_converted". A
-		// name "x" resolves to airsprite:textures/entities/x.png.
+		// name "x" resolves to yoshissprites:textures/entities/x.png.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "kirbysprite");
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override

@@ -12,11 +12,11 @@ public class LolbitspriteModel extends DefaultedEntityGeoModel<LolbitspriteEntit
 	public static final DataTicket<String> TEXTURE = DataTicket.create("airsprite_lolbitsprite_texture", String.class);
 
 	public LolbitspriteModel() {
-		super(Identifier.fromNamespaceAndPath("airsprite", "lolbitsprite"));
+		super(Identifier.fromNamespaceAndPath("yoshissprites", "lolbitsprite"));
 	}
 
-	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("airsprite", "lolbitsprite");
-	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("airsprite", "lolbitsprite");
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "lolbitsprite");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("yoshissprites", "lolbitsprite");
 
 	@Override
 	public Identifier getModelResource(GeoRenderState renderState) {
@@ -43,10 +43,10 @@ public class LolbitspriteModel extends DefaultedEntityGeoModel<LolbitspriteEntit
 
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
-		// Without a stored TEXTURE value this yields airsprite:textures/entities/lolbitsprite.png;
+		// Without a stored TEXTURE value this yields yoshissprites:textures/entities/lolbitsprite.png;
 		// a name "x" yields textures/entities/x.png.
 		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "lolbitsprite");
-		return Identifier.fromNamespaceAndPath("airsprite", "textures/entities/" + texture + ".png");
+		return Identifier.fromNamespaceAndPath("yoshissprites", "textures/entities/" + texture + ".png");
 	}
 
 	@Override
