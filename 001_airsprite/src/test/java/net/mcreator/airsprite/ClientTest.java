@@ -2,6 +2,7 @@ package net.mcreator.airsprite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -9,6 +10,9 @@ import org.junit.jupiter.api.Test;
 import com.geckolib.cache.GeckoLibResources;
 import com.geckolib.cache.animation.BakedAnimations;
 import com.geckolib.cache.model.BakedGeoModel;
+import com.geckolib.renderer.base.BoneSnapshot;
+import com.geckolib.renderer.base.BoneSnapshots;
+import com.geckolib.renderer.base.RenderPassInfo;
 
 import net.mcreator.airsprite.client.renderer.FirespriteRenderer;
 import net.mcreator.airsprite.entity.model.YoshispritepinkModel;
@@ -21,9 +25,9 @@ class ClientTest {
 	void renderDrawsEachSpriteThroughItsOwnRenderer() throws Throwable {
 		List<String> out = Game.run("use yoshissprites:firesprite_spawn_egg 0 64 0", "use yoshissprites:yoshispritepink_spawn_egg 1 64 0", "use yoshissprites:fish_spawn_egg 2 64 0", "render");
 		assertEquals(List.of(
-				"#0 yoshissprites:firesprite: FirespriteRenderer, model yoshissprites:firesprite, animation yoshissprites:firesprite, texture yoshissprites:textures/entities/firesprite.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5",
-				"#1 yoshissprites:yoshispritepink: YoshispritepinkRenderer, model yoshissprites:yoshispritepink, animation yoshissprites:yoshispritepink, texture yoshissprites:textures/entities/yoshispritepink.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5",
-				"#2 yoshissprites:fish: FishRenderer, model yoshissprites:watercat, animation yoshissprites:watercat, texture yoshissprites:textures/entities/fish.png, render type entity_translucent, hidden bones [hitbox, tag_name], shadow 0.5"),
+				"#0 yoshissprites:firesprite: FirespriteRenderer, model yoshissprites:firesprite, animation yoshissprites:firesprite, texture yoshissprites:textures/entities/firesprite.png, render type entity_translucent, hidden bones [], shadow 0.5",
+				"#1 yoshissprites:yoshispritepink: YoshispritepinkRenderer, model yoshissprites:yoshispritepink, animation yoshissprites:yoshispritepink, texture yoshissprites:textures/entities/yoshispritepink.png, render type entity_translucent, hidden bones [], shadow 0.5",
+				"#2 yoshissprites:fish: FishRenderer, model yoshissprites:watercat, animation yoshissprites:watercat, texture yoshissprites:textures/entities/fish.png, render type entity_translucent, hidden bones [], shadow 0.5"),
 				out.subList(8, 11));
 	}
 
@@ -51,6 +55,18 @@ class ClientTest {
 		assertEquals("entity_translucent", renderer.getRenderType(state, texture).name());
 		state.isInvisible = true;
 		assertEquals("entity_cutout_no_cull", renderer.getRenderType(state, texture).name());
+	}
+
+	@Test
+	void aSpriteRendererHidesItsHitboxAndNameTagBonesOnly() {
+		FirespriteRenderer renderer = new FirespriteRenderer(new EntityRendererProvider.Context());
+		BoneSnapshots snapshots = new BoneSnapshots(List.of("hitbox", "tag_name", "body"));
+		renderer.adjustModelBonesForRender(new RenderPassInfo<>(new LivingEntityRenderState()), snapshots);
+		List<String> hidden = new ArrayList<>();
+		for (BoneSnapshot bone : snapshots.all())
+			if (bone.isHidden())
+				hidden.add(bone.getName());
+		assertEquals(List.of("hitbox", "tag_name"), hidden);
 	}
 
 	@Test

@@ -27,8 +27,8 @@ import net.minecraft.world.entity.Entity;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends EntityRenderState & GeoRenderState> extends EntityRenderer<T, R> {
 	private static final DataTicket<Identifier> ANIMATION = DataTicket.create("geckolib_animation", Identifier.class);
-	// A model id with nothing baked under it draws as the two helper bones that sprite models have.
-	private static final BakedGeoModel UNBAKED = new BakedGeoModel(List.of("hitbox", "tag_name"));
+	// A model id with nothing baked under it has no bones.
+	private static final BakedGeoModel UNBAKED = new BakedGeoModel(List.of());
 	private final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
