@@ -26,9 +26,9 @@ class ContentTest {
 	@Test
 	void itemShowsTheStatsItsClassSets() throws Throwable {
 		List<String> out = Game.run("item yoshissprites:spriteaxe", "item yoshissprites:spritesword", "item yoshissprites:yoshiplush");
-		assertEquals("yoshissprites:spriteaxe: SpriteaxeItem, rarity RARE, glint yes, fire resistant yes, stacks to 1, tool: durability 400, speed 20, enchantability 50, damage 24, attack speed 0, repaired from yoshissprites:spriteaxe_repair_items", out.get(2));
-		assertEquals("yoshissprites:spritesword: SpriteswordItem, rarity RARE, glint yes, fire resistant no, stacks to 1, tool: durability 400, speed 20, enchantability 90, damage 19, attack speed 16, repaired from yoshissprites:spritesword_repair_items", out.get(3));
-		assertEquals("yoshissprites:yoshiplush: BlockItem, rarity EPIC, glint no, fire resistant no, stacks to 64, block yoshissprites:yoshiplush (Block)", out.get(4));
+		assertEquals("yoshissprites:spriteaxe: SpriteaxeItem \"item.yoshissprites.spriteaxe\", rarity RARE, glint yes, fire resistant yes, stacks to 1, tool: durability 400, speed 20, enchantability 50, damage 24, attack speed 0, repaired from yoshissprites:spriteaxe_repair_items", out.get(2));
+		assertEquals("yoshissprites:spritesword: SpriteswordItem \"item.yoshissprites.spritesword\", rarity RARE, glint yes, fire resistant no, stacks to 1, tool: durability 400, speed 20, enchantability 90, damage 19, attack speed 16, repaired from yoshissprites:spritesword_repair_items", out.get(3));
+		assertEquals("yoshissprites:yoshiplush: BlockItem \"block.yoshissprites.yoshiplush\", rarity EPIC, glint no, fire resistant no, stacks to 64, block yoshissprites:yoshiplush (Block)", out.get(4));
 	}
 
 	@Test

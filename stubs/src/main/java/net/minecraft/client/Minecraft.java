@@ -245,7 +245,7 @@ public class Minecraft {
 
 	private void item(Item item) {
 		Item.Properties properties = item.properties();
-		StringBuilder line = new StringBuilder(id(item) + ": " + item.getClass().getSimpleName() + ", rarity " + properties.rarity + ", glint " + yes(item.isFoil(new ItemStack(item))) + ", fire resistant "
+		StringBuilder line = new StringBuilder(id(item) + ": " + item.getClass().getSimpleName() + " \"" + item.getDescriptionId() + "\", rarity " + properties.rarity + ", glint " + yes(item.isFoil(new ItemStack(item))) + ", fire resistant "
 				+ yes(properties.fireResistant) + ", stacks to " + properties.maxStackSize);
 		if (properties.toolMaterial != null)
 			line.append(", tool: durability " + properties.toolMaterial.durability() + ", speed " + number(properties.toolMaterial.speed()) + ", enchantability " + properties.toolMaterial.enchantmentValue() + ", damage "

@@ -1123,8 +1123,8 @@ public class YoshisspritesModItems {
 		// yoshissprites:firespriteplush would give an item with id yoshissprites:firespriteplush.
 		// block.get() runs inside the factory, so the block is resolved only when the item is
 		// built, which relies on blocks being registered before items. The supplier returns the
-		// caller's own Properties instance rather than a copy.
+		// caller's own Properties instance rather than a copy, set to take the block's name.
 		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop),
-				() -> properties);
+				() -> properties.useBlockDescriptionPrefix());
 	}
 }

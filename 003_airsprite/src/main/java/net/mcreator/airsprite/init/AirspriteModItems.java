@@ -180,6 +180,6 @@ public class AirspriteModItems {
 		// the item registry, so the block is bound by then. The supplier returns the caller's
 		// Properties rather than a new one, so rarity and any other settings carry through to the
 		// BlockItem.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }

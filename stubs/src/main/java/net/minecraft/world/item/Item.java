@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft's Item. An item keeps the properties it was built from: rarity, fire
- * resistance, and its food, tool, armour or spawn-egg settings. Using one in the air eats food and
- * wears armour, as a player would.
+ * resistance, whether its name takes the block prefix, and its food, tool, armour or spawn-egg
+ * settings. Using one in the air eats food and wears armour, as a player would.
  */
 package net.minecraft.world.item;
 
@@ -36,6 +36,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	// An item's name key is made from its id; a block item's may take the block prefix.
+	public String getDescriptionId() {
+		return (properties.blockDescriptionPrefix ? "block." : "item.") + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 	}
 
 	public boolean isFoil(ItemStack stack) {
@@ -73,9 +78,15 @@ public class Item implements ItemLike {
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 		public EntityType<?> spawnEgg;
+		public boolean blockDescriptionPrefix;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.blockDescriptionPrefix = true;
 			return this;
 		}
 
