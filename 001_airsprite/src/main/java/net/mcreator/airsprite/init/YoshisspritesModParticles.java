@@ -5,7 +5,6 @@
 package net.mcreator.airsprite.init;
 
 import net.mcreator.airsprite.client.particle.VoidparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class YoshisspritesModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The holder is read with get() when the event fires, and the cast to the raw type matches
-		// the sprite-set registration signature.
-		event.registerSpriteSet((ParticleType) YoshisspritesModParticleTypes.VOIDPARTICLE.get(), VoidparticleParticle::provider);
+		// The holder is read with get() when the event fires.
+		event.registerSpriteSet(YoshisspritesModParticleTypes.VOIDPARTICLE.get(), VoidparticleParticle::provider);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.airsprite.item.SpriteoreItem;
 import net.mcreator.airsprite.item.SpritepickaxeItem;
 import net.mcreator.airsprite.item.SpriteshovelItem;
 import net.mcreator.airsprite.item.SpriteswordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -32,22 +31,20 @@ public class AirspriteModItems {
 	/**
 	 * The entity holder is read inside the factory, not while this class loads. Calling get() on a
 	 * holder that is not yet bound throws, so the lookup has to wait until item registration runs.
-	 * The raw EntityType cast skips the generic check on spawnEgg, so the holder must refer to a
-	 * type that spawnEgg accepts. The compiler will not flag a mismatch.
 	 */
-	public static final DeferredItem<Item> AIRSPRITE_SPAWN_EGG = register("airsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.AIRSPRITE.get())));
-	public static final DeferredItem<Item> WATERSPRITE_SPAWN_EGG = register("watersprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.WATERSPRITE.get())));
+	public static final DeferredItem<Item> AIRSPRITE_SPAWN_EGG = register("airsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.AIRSPRITE.get())));
+	public static final DeferredItem<Item> WATERSPRITE_SPAWN_EGG = register("watersprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.WATERSPRITE.get())));
 	/**
 	 * Here the item class's own constructor is the factory. It receives the Properties that
 	 * registerItem builds.
 	 */
 	public static final DeferredItem<Item> SPRITEFOOD = register("spritefood", SpritefoodItem::new);
-	public static final DeferredItem<Item> GHOSTSPRITE_SPAWN_EGG = register("ghostsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.GHOSTSPRITE.get())));
-	public static final DeferredItem<Item> ONIGIRISPRITE_SPAWN_EGG = register("onigirisprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.ONIGIRISPRITE.get())));
-	public static final DeferredItem<Item> EARTHSPRITE_SPAWN_EGG = register("earthsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.EARTHSPRITE.get())));
-	public static final DeferredItem<Item> FIRESPRITE_SPAWN_EGG = register("firesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.FIRESPRITE.get())));
-	public static final DeferredItem<Item> AXOLOTLSPRITE_SPAWN_EGG = register("axolotlsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.AXOLOTLSPRITE.get())));
-	public static final DeferredItem<Item> BUNNYSPRITE_SPAWN_EGG = register("bunnysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.BUNNYSPRITE.get())));
+	public static final DeferredItem<Item> GHOSTSPRITE_SPAWN_EGG = register("ghostsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.GHOSTSPRITE.get())));
+	public static final DeferredItem<Item> ONIGIRISPRITE_SPAWN_EGG = register("onigirisprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.ONIGIRISPRITE.get())));
+	public static final DeferredItem<Item> EARTHSPRITE_SPAWN_EGG = register("earthsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.EARTHSPRITE.get())));
+	public static final DeferredItem<Item> FIRESPRITE_SPAWN_EGG = register("firesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.FIRESPRITE.get())));
+	public static final DeferredItem<Item> AXOLOTLSPRITE_SPAWN_EGG = register("axolotlsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.AXOLOTLSPRITE.get())));
+	public static final DeferredItem<Item> BUNNYSPRITE_SPAWN_EGG = register("bunnysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.BUNNYSPRITE.get())));
 	/**
 	 * Each plush block item gets its own new Properties. That instance is handed back unchanged to
 	 * registerItem, which writes the item id onto it. Reusing one instance across two block()
@@ -57,18 +54,18 @@ public class AirspriteModItems {
 	public static final DeferredItem<Item> EARTHSPRITEPLUSH = block(YoshisspritesModBlocks.EARTHSPRITEPLUSH, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> GHOSTSPRITEPLUSH = block(YoshisspritesModBlocks.GHOSTSPRITEPLUSH, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> FIRESPRITEPLUSH = block(YoshisspritesModBlocks.FIRESPRITEPLUSH, new Item.Properties().rarity(Rarity.RARE));
-	public static final DeferredItem<Item> SHARKSPRITE_SPAWN_EGG = register("sharksprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.SHARKSPRITE.get())));
+	public static final DeferredItem<Item> SHARKSPRITE_SPAWN_EGG = register("sharksprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.SHARKSPRITE.get())));
 	public static final DeferredItem<Item> WATERSPRITEPLUSH = block(YoshisspritesModBlocks.WATERSPRITEPLUSH, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> ONIGIRIPLUSH = block(YoshisspritesModBlocks.ONIGIRIPLUSH, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> BOSSPLUSH = block(YoshisspritesModBlocks.BOSSPLUSH, new Item.Properties().rarity(Rarity.RARE));
-	public static final DeferredItem<Item> BOSSSPRITE_SPAWN_EGG = register("bosssprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.BOSSSPRITE.get())));
-	public static final DeferredItem<Item> PENGUINSPRITE_SPAWN_EGG = register("penguinsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.PENGUINSPRITE.get())));
-	public static final DeferredItem<Item> BEESPRITE_SPAWN_EGG = register("beesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.BEESPRITE.get())));
-	public static final DeferredItem<Item> FREDDYSPRITE_SPAWN_EGG = register("freddysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.FREDDYSPRITE.get())));
-	public static final DeferredItem<Item> FOXYSPRITE_SPAWN_EGG = register("foxysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.FOXYSPRITE.get())));
-	public static final DeferredItem<Item> BONNIESPRITE_SPAWN_EGG = register("bonniesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.BONNIESPRITE.get())));
-	public static final DeferredItem<Item> MANGLESPRITE_SPAWN_EGG = register("manglesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.MANGLESPRITE.get())));
-	public static final DeferredItem<Item> UNMANGLESPRITE_SPAWN_EGG = register("unmanglesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.UNMANGLESPRITE.get())));
+	public static final DeferredItem<Item> BOSSSPRITE_SPAWN_EGG = register("bosssprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.BOSSSPRITE.get())));
+	public static final DeferredItem<Item> PENGUINSPRITE_SPAWN_EGG = register("penguinsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.PENGUINSPRITE.get())));
+	public static final DeferredItem<Item> BEESPRITE_SPAWN_EGG = register("beesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.BEESPRITE.get())));
+	public static final DeferredItem<Item> FREDDYSPRITE_SPAWN_EGG = register("freddysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.FREDDYSPRITE.get())));
+	public static final DeferredItem<Item> FOXYSPRITE_SPAWN_EGG = register("foxysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.FOXYSPRITE.get())));
+	public static final DeferredItem<Item> BONNIESPRITE_SPAWN_EGG = register("bonniesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.BONNIESPRITE.get())));
+	public static final DeferredItem<Item> MANGLESPRITE_SPAWN_EGG = register("manglesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.MANGLESPRITE.get())));
+	public static final DeferredItem<Item> UNMANGLESPRITE_SPAWN_EGG = register("unmanglesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.UNMANGLESPRITE.get())));
 	public static final DeferredItem<Item> SHARKSPRITEPLUSH = block(YoshisspritesModBlocks.SHARKSPRITEPLUSH, new Item.Properties().rarity(Rarity.RARE));
 	/**
 	 * Rarity only changes how the item's name is coloured; the block it places is the same. Plush
@@ -77,13 +74,13 @@ public class AirspriteModItems {
 	public static final DeferredItem<Item> BONNIEPLUSHSPRITE = block(YoshisspritesModBlocks.BONNIEPLUSHSPRITE, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> FOXYSPRITEPLUSH = block(YoshisspritesModBlocks.FOXYSPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> PENGUINSPRITEPLUSH = block(YoshisspritesModBlocks.PENGUINSPRITEPLUSH, new Item.Properties().rarity(Rarity.UNCOMMON));
-	public static final DeferredItem<Item> MUDKIPSPRITE_SPAWN_EGG = register("mudkipsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.MUDKIPSPRITE.get())));
+	public static final DeferredItem<Item> MUDKIPSPRITE_SPAWN_EGG = register("mudkipsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.MUDKIPSPRITE.get())));
 	public static final DeferredItem<Item> MUDKIPSPRITEPLUSH = block(YoshisspritesModBlocks.MUDKIPSPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> FREDDYSPRITEPLUSH = block(YoshisspritesModBlocks.FREDDYSPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> ONIGIRISPRITEPLUSH = block(YoshisspritesModBlocks.ONIGIRISPRITEPLUSH, new Item.Properties().rarity(Rarity.UNCOMMON));
-	public static final DeferredItem<Item> CHICASPRITE_SPAWN_EGG = register("chicasprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.CHICASPRITE.get())));
+	public static final DeferredItem<Item> CHICASPRITE_SPAWN_EGG = register("chicasprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.CHICASPRITE.get())));
 	public static final DeferredItem<Item> CHICASPRITEPLUSH = block(YoshisspritesModBlocks.CHICASPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> BLACKCATSPRITE_SPAWN_EGG = register("blackcatsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.BLACKCATSPRITE.get())));
+	public static final DeferredItem<Item> BLACKCATSPRITE_SPAWN_EGG = register("blackcatsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.BLACKCATSPRITE.get())));
 	public static final DeferredItem<Item> BLACKCATSPRITEPLUSH = block(YoshisspritesModBlocks.BLACKCATSPRITEPLUSH, new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final DeferredItem<Item> MANGLESPRITEPLUSH = block(YoshisspritesModBlocks.MANGLESPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> UNMANGLESPRITEPLUSH = block(YoshisspritesModBlocks.UNMANGLESPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
@@ -101,44 +98,44 @@ public class AirspriteModItems {
 	public static final DeferredItem<Item> EARTHSPRITEPLUSHLARGE = block(YoshisspritesModBlocks.EARTHSPRITEPLUSHLARGE);
 	public static final DeferredItem<Item> BOSSSPRITEPLUSH = block(YoshisspritesModBlocks.BOSSSPRITEPLUSH);
 	public static final DeferredItem<Item> GHOSTSPRITEPLUSHLARGE = block(YoshisspritesModBlocks.GHOSTSPRITEPLUSHLARGE, new Item.Properties().rarity(Rarity.UNCOMMON));
-	public static final DeferredItem<Item> WATERSPRITEBOSS_SPAWN_EGG = register("waterspriteboss_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.WATERSPRITEBOSS.get())));
-	public static final DeferredItem<Item> DUCKSPRITE_SPAWN_EGG = register("ducksprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.DUCKSPRITE.get())));
+	public static final DeferredItem<Item> WATERSPRITEBOSS_SPAWN_EGG = register("waterspriteboss_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.WATERSPRITEBOSS.get())));
+	public static final DeferredItem<Item> DUCKSPRITE_SPAWN_EGG = register("ducksprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.DUCKSPRITE.get())));
 	public static final DeferredItem<Item> DUCKSPRITEPLUSH = block(YoshisspritesModBlocks.DUCKSPRITEPLUSH, new Item.Properties().rarity(Rarity.RARE));
-	public static final DeferredItem<Item> PUPPETSPRITE_SPAWN_EGG = register("puppetsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.PUPPETSPRITE.get())));
+	public static final DeferredItem<Item> PUPPETSPRITE_SPAWN_EGG = register("puppetsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.PUPPETSPRITE.get())));
 	public static final DeferredItem<Item> PUPPETSPRITEPLUSH = block(YoshisspritesModBlocks.PUPPETSPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> TOYBONNIESPRITEPLUSH = block(YoshisspritesModBlocks.TOYBONNIESPRITEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> TOYBONNIESPRITE_SPAWN_EGG = register("toybonniesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.TOYBONNIESPRITE.get())));
+	public static final DeferredItem<Item> TOYBONNIESPRITE_SPAWN_EGG = register("toybonniesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.TOYBONNIESPRITE.get())));
 	public static final DeferredItem<Item> TOYCHICAPLUSH = block(YoshisspritesModBlocks.TOYCHICAPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> TOYCHICASPRITE_SPAWN_EGG = register("toychicasprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.TOYCHICASPRITE.get())));
+	public static final DeferredItem<Item> TOYCHICASPRITE_SPAWN_EGG = register("toychicasprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.TOYCHICASPRITE.get())));
 	public static final DeferredItem<Item> DUCKPLUSH = block(YoshisspritesModBlocks.DUCKPLUSH, new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final DeferredItem<Item> TOYFREDDYPLUSH = block(YoshisspritesModBlocks.TOYFREDDYPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> TOYFREDDYSPRITE_SPAWN_EGG = register("toyfreddysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.TOYFREDDYSPRITE.get())));
-	public static final DeferredItem<Item> GANGSTERWATER_SPAWN_EGG = register("gangsterwater_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.GANGSTERWATER.get())));
-	public static final DeferredItem<Item> CHUDWATERSPRITE_SPAWN_EGG = register("chudwatersprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.CHUDWATERSPRITE.get())));
-	public static final DeferredItem<Item> FOXSPRITE_SPAWN_EGG = register("foxsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.FOXSPRITE.get())));
+	public static final DeferredItem<Item> TOYFREDDYSPRITE_SPAWN_EGG = register("toyfreddysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.TOYFREDDYSPRITE.get())));
+	public static final DeferredItem<Item> GANGSTERWATER_SPAWN_EGG = register("gangsterwater_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.GANGSTERWATER.get())));
+	public static final DeferredItem<Item> CHUDWATERSPRITE_SPAWN_EGG = register("chudwatersprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.CHUDWATERSPRITE.get())));
+	public static final DeferredItem<Item> FOXSPRITE_SPAWN_EGG = register("foxsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.FOXSPRITE.get())));
 	public static final DeferredItem<Item> FOXPLUSH = block(YoshisspritesModBlocks.FOXPLUSH, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> LOLBITPLUSH = block(YoshisspritesModBlocks.LOLBITPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> LOLBITSPRITE_SPAWN_EGG = register("lolbitsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.LOLBITSPRITE.get())));
+	public static final DeferredItem<Item> LOLBITSPRITE_SPAWN_EGG = register("lolbitsprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.LOLBITSPRITE.get())));
 	/**
 	 * The id string is spelled the same way as the field and the item class. Assets and saved
 	 * stacks look the item up by that exact string.
 	 */
 	public static final DeferredItem<Item> SPRITEDIMENTION = register("spritedimention", SpritedimentionItem::new);
-	public static final DeferredItem<Item> FISHSTICKSPRITE_SPAWN_EGG = register("fishsticksprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.FISHSTICKSPRITE.get())));
+	public static final DeferredItem<Item> FISHSTICKSPRITE_SPAWN_EGG = register("fishsticksprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.FISHSTICKSPRITE.get())));
 	public static final DeferredItem<Item> TURTLEPLUSH = block(YoshisspritesModBlocks.TURTLEPLUSH, new Item.Properties().rarity(Rarity.RARE));
-	public static final DeferredItem<Item> TURTLESPRITE_SPAWN_EGG = register("turtlesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.TURTLESPRITE.get())));
+	public static final DeferredItem<Item> TURTLESPRITE_SPAWN_EGG = register("turtlesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.TURTLESPRITE.get())));
 	public static final DeferredItem<Item> FISHSTICKPLUSH = block(YoshisspritesModBlocks.FISHSTICKPLUSH);
-	public static final DeferredItem<Item> FISH_SPAWN_EGG = register("fish_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.FISH.get())));
+	public static final DeferredItem<Item> FISH_SPAWN_EGG = register("fish_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.FISH.get())));
 	public static final DeferredItem<Item> KIRBYPLUSH = block(YoshisspritesModBlocks.KIRBYPLUSH, new Item.Properties().rarity(Rarity.RARE));
-	public static final DeferredItem<Item> KIRBYSPRITE_SPAWN_EGG = register("kirbysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.KIRBYSPRITE.get())));
+	public static final DeferredItem<Item> KIRBYSPRITE_SPAWN_EGG = register("kirbysprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.KIRBYSPRITE.get())));
 	public static final DeferredItem<Item> FISHPLUSH = block(YoshisspritesModBlocks.FISHPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> WITHEREDBONNIESPRITE_SPAWN_EGG = register("witheredbonniesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.WITHEREDBONNIESPRITE.get())));
+	public static final DeferredItem<Item> WITHEREDBONNIESPRITE_SPAWN_EGG = register("witheredbonniesprite_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.WITHEREDBONNIESPRITE.get())));
 	public static final DeferredItem<Item> WITHEREDBONIEPLUSH = block(YoshisspritesModBlocks.WITHEREDBONIEPLUSH, new Item.Properties().rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> WITHEREDFOXY_SPAWN_EGG = register("witheredfoxy_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.WITHEREDFOXY.get())));
+	public static final DeferredItem<Item> WITHEREDFOXY_SPAWN_EGG = register("witheredfoxy_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.WITHEREDFOXY.get())));
 	public static final DeferredItem<Item> WITHEREDFOXYPLUSH = block(YoshisspritesModBlocks.WITHEREDFOXYPLUSH, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> BONNIEPLUSHSMALL = block(YoshisspritesModBlocks.BONNIEPLUSHSMALL, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> WITHEREDCHICAPLUSH = block(YoshisspritesModBlocks.WITHEREDCHICAPLUSH);
-	public static final DeferredItem<Item> WITHEREDCHICASPRITEE_SPAWN_EGG = register("witheredchicaspritee_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) YoshisspritesModEntities.WITHEREDCHICASPRITEE.get())));
+	public static final DeferredItem<Item> WITHEREDCHICASPRITEE_SPAWN_EGG = register("witheredchicaspritee_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(YoshisspritesModEntities.WITHEREDCHICASPRITEE.get())));
 	public static final DeferredItem<Item> SPRITEAXE = register("spriteaxe", SpriteaxeItem::new);
 	public static final DeferredItem<Item> SPRITEORE = register("spriteore", SpriteoreItem::new);
 	public static final DeferredItem<Item> SPRITESWORD = register("spritesword", SpriteswordItem::new);
